@@ -1,0 +1,43 @@
+package com.bralebex.p13n.admin.thrift;
+
+class UpdatePMMLModelCallback implements org.apache.thrift.async.AsyncMethodCallback<Void> { 
+  UpdatePMMLModelCallback(P13nAdminService.AsyncProcessor.updatePMMLModel owner, org.apache.thrift.AsyncProcessFunction event, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
+    this.owner = owner;
+    this.function = event;
+    frameBuffer = fb;
+    this.seqId = seqid;
+  }
+
+  public void onComplete(Void o) {
+    P13nAdminService.updatePMMLModel_result result = new P13nAdminService.updatePMMLModel_result();
+    try {
+      function.sendResponse(frameBuffer, result, org.apache.thrift.protocol.TMessageType.REPLY,seqId);
+      return;
+    } catch (java.lang.Exception e) {
+      P13nAdminService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+    }
+    frameBuffer.close();
+  }
+
+  public void onError(java.lang.Exception e) {
+    byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
+    org.apache.thrift.TBase msg;
+    P13nAdminService.updatePMMLModel_result result = new P13nAdminService.updatePMMLModel_result();
+    {
+      msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
+      msg = (org.apache.thrift.TBase) new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+    }
+    try {
+      function.sendResponse(frameBuffer, msg, msgType, seqId);
+      return;
+    } catch (java.lang.Exception ex) {
+      P13nAdminService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+    }
+    frameBuffer.close();
+  }
+
+  private final P13nAdminService.AsyncProcessor.updatePMMLModel owner;
+  private final org.apache.thrift.AsyncProcessFunction function;
+  private final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
+  private final int seqId;
+}

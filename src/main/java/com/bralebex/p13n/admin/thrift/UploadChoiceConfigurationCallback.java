@@ -1,0 +1,48 @@
+package com.bralebex.p13n.admin.thrift;
+
+class UploadChoiceConfigurationCallback implements org.apache.thrift.async.AsyncMethodCallback<java.nio.ByteBuffer> { 
+  UploadChoiceConfigurationCallback(P13nAdminService.AsyncProcessor.uploadChoiceConfiguration owner, org.apache.thrift.AsyncProcessFunction event, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
+    this.owner = owner;
+    this.function = event;
+    frameBuffer = fb;
+    this.seqId = seqid;
+  }
+
+  public void onComplete(java.nio.ByteBuffer o) {
+    P13nAdminService.uploadChoiceConfiguration_result result = new P13nAdminService.uploadChoiceConfiguration_result();
+    result.success = o;
+    try {
+      function.sendResponse(frameBuffer, result, org.apache.thrift.protocol.TMessageType.REPLY,seqId);
+      return;
+    } catch (java.lang.Exception e) {
+      P13nAdminService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+    }
+    frameBuffer.close();
+  }
+
+  public void onError(java.lang.Exception e) {
+    byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
+    org.apache.thrift.TBase msg;
+    P13nAdminService.uploadChoiceConfiguration_result result = new P13nAdminService.uploadChoiceConfiguration_result();
+    if (e instanceof P13nServiceException) {
+      result.p13nServiceException = (P13nServiceException) e;
+      result.setP13nServiceExceptionIsSet(true);
+      msg = result;
+    } else {
+      msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
+      msg = (org.apache.thrift.TBase) new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+    }
+    try {
+      function.sendResponse(frameBuffer, msg, msgType, seqId);
+      return;
+    } catch (java.lang.Exception ex) {
+      P13nAdminService.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+    }
+    frameBuffer.close();
+  }
+
+  private final P13nAdminService.AsyncProcessor.uploadChoiceConfiguration owner;
+  private final org.apache.thrift.AsyncProcessFunction function;
+  private final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
+  private final int seqId;
+}
