@@ -23,7 +23,7 @@ class SaveProfilePropertiesCallback implements org.apache.thrift.async.AsyncMeth
 
   public void onError(java.lang.Exception e) {
     byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-    org.apache.thrift.TBase msg;
+    org.apache.thrift.TSerializable msg;
     P13nAdminService.saveProfileProperties_result result = new P13nAdminService.saveProfileProperties_result();
     if (e instanceof P13nServiceException) {
       result.p13nServiceException = (P13nServiceException) e;
@@ -31,7 +31,7 @@ class SaveProfilePropertiesCallback implements org.apache.thrift.async.AsyncMeth
       msg = result;
     } else {
       msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-      msg = (org.apache.thrift.TBase) new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+      msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
     try {
       function.sendResponse(frameBuffer, msg, msgType, seqId);

@@ -21,11 +21,11 @@ class UpdatePMMLModelCallback implements org.apache.thrift.async.AsyncMethodCall
 
   public void onError(java.lang.Exception e) {
     byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-    org.apache.thrift.TBase msg;
+    org.apache.thrift.TSerializable msg;
     P13nAdminService.updatePMMLModel_result result = new P13nAdminService.updatePMMLModel_result();
     {
       msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-      msg = (org.apache.thrift.TBase) new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+      msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
     }
     try {
       function.sendResponse(frameBuffer, msg, msgType, seqId);

@@ -29,7 +29,7 @@ class AutocompleteAllCallback implements org.apache.thrift.async.AsyncMethodCall
 
       public void onError(Exception e) {
         byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-        org.apache.thrift.TBase msg;
+        org.apache.thrift.TSerializable msg;
         P13nService.autocompleteAll_result result = new P13nService.autocompleteAll_result();
         // A P13nServiceException is a declared result field, so it still travels as a REPLY
         // message.
@@ -43,7 +43,7 @@ class AutocompleteAllCallback implements org.apache.thrift.async.AsyncMethodCall
           // Undeclared failures are sent as an EXCEPTION message with INTERNAL_ERROR, losing the
           // original type and keeping only the message.
           msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+          msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
 
         try {

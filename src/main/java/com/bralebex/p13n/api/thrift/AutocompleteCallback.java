@@ -29,7 +29,7 @@ class AutocompleteCallback implements org.apache.thrift.async.AsyncMethodCallbac
 
       public void onError(Exception e) {
         byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-        org.apache.thrift.TBase msg;
+        org.apache.thrift.TSerializable msg;
         P13nService.autocomplete_result result = new P13nService.autocomplete_result();
         // Only the declared service exception goes inside a normal REPLY, where the client sees it
         // as the typed exception.
@@ -42,7 +42,7 @@ class AutocompleteCallback implements org.apache.thrift.async.AsyncMethodCallbac
         {
           // Any other exception becomes a generic INTERNAL_ERROR that keeps only its message text.
           msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+          msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
 
         try {

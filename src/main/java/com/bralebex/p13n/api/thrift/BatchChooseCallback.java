@@ -28,7 +28,7 @@ class BatchChooseCallback implements org.apache.thrift.async.AsyncMethodCallback
 
       public void onError(Exception e) {
         byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-        org.apache.thrift.TBase msg;
+        org.apache.thrift.TSerializable msg;
         P13nService.batchChoose_result result = new P13nService.batchChoose_result();
         // The declared P13nServiceException is returned in the result struct with a normal REPLY
         // type.
@@ -41,7 +41,7 @@ class BatchChooseCallback implements org.apache.thrift.async.AsyncMethodCallback
         {
           // Every other exception becomes a generic INTERNAL_ERROR with just the message text.
           msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+          msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
 
         try {

@@ -28,7 +28,7 @@ class ChooseCallback implements org.apache.thrift.async.AsyncMethodCallback<Choi
 
       public void onError(Exception e) {
         byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-        org.apache.thrift.TBase msg;
+        org.apache.thrift.TSerializable msg;
         P13nService.choose_result result = new P13nService.choose_result();
         // The declared P13nServiceException is sent as a REPLY with the exception field marked
         // set.
@@ -41,7 +41,7 @@ class ChooseCallback implements org.apache.thrift.async.AsyncMethodCallback<Choi
         {
           // Other exceptions are downgraded to INTERNAL_ERROR with only their message text.
           msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+          msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
 
         try {

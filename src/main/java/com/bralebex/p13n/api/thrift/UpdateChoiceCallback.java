@@ -29,7 +29,7 @@ class UpdateChoiceCallback implements org.apache.thrift.async.AsyncMethodCallbac
 
       public void onError(Exception e) {
         byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-        org.apache.thrift.TBase msg;
+        org.apache.thrift.TSerializable msg;
         P13nService.updateChoice_result result = new P13nService.updateChoice_result();
         // Only the declared service exception rides in a normal REPLY, so the client gets it as
         // the typed exception.
@@ -43,7 +43,7 @@ class UpdateChoiceCallback implements org.apache.thrift.async.AsyncMethodCallbac
           // Anything else is reported as an INTERNAL_ERROR exception message that keeps only the
           // text.
           msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-          msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+          msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         }
 
         try {
