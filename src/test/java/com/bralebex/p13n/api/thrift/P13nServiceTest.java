@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 
@@ -53,36 +52,36 @@ public class P13nServiceTest {
   @SuppressWarnings({"unchecked", "rawtypes"})
   public void everyMethodRepliesWithItsResultItsDeclaredExceptionOrAnInternalError() throws Exception {
     Object[][] methods = {
-        {"choose", new P13nService.choose_args(new ChoiceRequest()), (Supplier<org.apache.thrift.TBase>) P13nService.choose_result::new, new ChoiceResponse()},
-        {"batchChoose", new P13nService.batchChoose_args(new BatchChoiceRequest().setProfileIds(Arrays.asList("p1", "p2"))), (Supplier<org.apache.thrift.TBase>) P13nService.batchChoose_result::new, new BatchChoiceResponse()},
-        {"autocomplete", new P13nService.autocomplete_args(AutocompleteRequestTest.filled()), (Supplier<org.apache.thrift.TBase>) P13nService.autocomplete_result::new, new AutocompleteResponse()},
-        {"autocompleteAll", new P13nService.autocompleteAll_args(new AutocompleteRequestBundle()), (Supplier<org.apache.thrift.TBase>) P13nService.autocompleteAll_result::new, new AutocompleteResponseBundle()},
-        {"updateChoice", new P13nService.updateChoice_args(new ChoiceUpdateRequest()), (Supplier<org.apache.thrift.TBase>) P13nService.updateChoice_result::new, new ChoiceUpdateResponse()}};
+        {"choose", new P13nService.choose_args(new ChoiceRequest()), new P13nService.choose_result(), new ChoiceResponse()},
+        {"batchChoose", new P13nService.batchChoose_args(new BatchChoiceRequest().setProfileIds(Arrays.asList("p1", "p2"))), new P13nService.batchChoose_result(), new BatchChoiceResponse()},
+        {"autocomplete", new P13nService.autocomplete_args(AutocompleteRequestTest.filled()), new P13nService.autocomplete_result(), new AutocompleteResponse()},
+        {"autocompleteAll", new P13nService.autocompleteAll_args(new AutocompleteRequestBundle()), new P13nService.autocompleteAll_result(), new AutocompleteResponseBundle()},
+        {"updateChoice", new P13nService.updateChoice_args(new ChoiceUpdateRequest()), new P13nService.updateChoice_result(), new ChoiceUpdateResponse()}};
     Handler handler = new Handler();
     try (Served served = new Served(new P13nService.AsyncProcessor<Handler>(handler))) {
       for (Object[] method : methods) {
         String name = (String) method[0];
         org.apache.thrift.TBase args = (org.apache.thrift.TBase) method[1];
-        Supplier<org.apache.thrift.TBase> result = (Supplier<org.apache.thrift.TBase>) method[2];
+        org.apache.thrift.TBase result = (org.apache.thrift.TBase) method[2];
 
         handler.failure = null;
         handler.thrown = null;
-        org.apache.thrift.TBase reply = served.call(name, args, result.get());
+        org.apache.thrift.TBase reply = served.call(name, args, result.deepCopy());
         assertEquals(name, method[3], reply.getFieldValue(reply.fieldForId(0)));
         assertFalse(name, reply.isSet(reply.fieldForId(1)));
         assertEquals(name, args.getFieldValue(args.fieldForId(1)), handler.received);
 
         handler.failure = new P13nServiceException();
-        reply = served.call(name, args, result.get());
+        reply = served.call(name, args, result.deepCopy());
         assertFalse(name, reply.isSet(reply.fieldForId(0)));
         assertEquals(name, new P13nServiceException(), reply.getFieldValue(reply.fieldForId(1)));
 
         handler.failure = new IllegalStateException("index offline");
-        assertInternalError(served, name, args, result.get(), "index offline");
+        assertInternalError(served, name, args, result.deepCopy(), "index offline");
 
         handler.failure = null;
         handler.thrown = new IllegalArgumentException("bad request");
-        assertInternalError(served, name, args, result.get(), "bad request");
+        assertInternalError(served, name, args, result.deepCopy(), "bad request");
       }
     }
   }
