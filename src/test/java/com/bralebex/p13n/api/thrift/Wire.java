@@ -26,22 +26,22 @@ final class Wire {
   @SuppressWarnings({"unchecked", "rawtypes"})
   static <T extends org.apache.thrift.TBase<?, ?>> void assertRoundTrips(T in, Supplier<T> fresh) throws Exception {
     for (org.apache.thrift.protocol.TProtocolFactory protocol : PROTOCOLS) {
-      assertSame(in, through(protocol, in, fresh.get()), protocol.getClass().getName());
+      assertEqualStructs(in, through(protocol, in, fresh.get()), protocol.getClass().getName());
     }
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
       out.writeObject(in);
     }
     try (ObjectInputStream back = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-      assertSame(in, (T) back.readObject(), "java serialization");
+      assertEqualStructs(in, (T) back.readObject(), "java serialization");
     }
     T copy = (T) in.deepCopy();
     assertNotSame(in, copy);
-    assertSame(in, copy, "deepCopy");
+    assertEqualStructs(in, copy, "deepCopy");
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static void assertSame(org.apache.thrift.TBase in, org.apache.thrift.TBase out, String how) {
+  private static void assertEqualStructs(org.apache.thrift.TBase in, org.apache.thrift.TBase out, String how) {
     assertEquals(how, in, out);
     assertEquals(how, in.hashCode(), out.hashCode());
     assertEquals(how, 0, in.compareTo(out));
