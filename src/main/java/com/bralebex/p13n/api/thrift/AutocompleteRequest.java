@@ -260,18 +260,18 @@ public class AutocompleteRequest implements org.apache.thrift.TBase<Autocomplete
             this.includeVariantIds = __this__includeVariantIds;
         }
         if (other.isSetPropertyQueries()) {
-            // The list itself is new, but each PropertyQuery element is the same object as in
-            // other. A change made to an element through either request is seen by both.
+            // A new list of copies, so a change made to an element through either request is not
+            // seen by the other.
             List<PropertyQuery> __this__propertyQueries = new ArrayList<PropertyQuery>(other.propertyQueries.size());
             for (PropertyQuery other_element : other.propertyQueries) {
-                __this__propertyQueries.add(other_element);
+                __this__propertyQueries.add(new PropertyQuery(other_element));
             }
             this.propertyQueries = __this__propertyQueries;
         }
     }
 
     /**
-     * Same as the copy constructor: set elements are copied, PropertyQuery elements are shared.
+     * Same as the copy constructor: sets, the list and its PropertyQuery elements are copied.
      */
     public AutocompleteRequest deepCopy() {
         return new AutocompleteRequest(this);
