@@ -41,10 +41,10 @@ public class SearchRelaxation
 	private static final TStruct STRUCT_DESC = new TStruct("SearchRelaxation");
 
 	/**
-	 * Type 15 is LIST. Ids 10 and 20 must match the read switch cases and the _Fields ids.
+	 * Ids 10 and 20 must match the read switch cases and the _Fields ids.
 	 */
-	private static final TField SUGGESTIONS_RESULTS_FIELD_DESC = new TField("suggestionsResults", (byte) 15, (short) 10);
-	private static final TField SUBPHRASES_RESULTS_FIELD_DESC = new TField("subphrasesResults", (byte) 15, (short) 20);
+	private static final TField SUGGESTIONS_RESULTS_FIELD_DESC = new TField("suggestionsResults", TType.LIST, (short) 10);
+	private static final TField SUBPHRASES_RESULTS_FIELD_DESC = new TField("subphrasesResults", TType.LIST, (short) 20);
 
 	/**
 	 * Scheme factories keyed by scheme class. read and write pick one by the protocol's
@@ -356,11 +356,11 @@ public class SearchRelaxation
 	}
 
 	public void read(TProtocol iprot) throws TException {
-		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	public void write(TProtocol oprot) throws TException {
-		((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+		schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	/**
@@ -421,16 +421,16 @@ public class SearchRelaxation
 			TField schemeField;
 			while (true) {
 				schemeField = iprot.readFieldBegin();
-				// Type 0 is the stop marker written by writeFieldStop, so it ends the loop.
-				if (schemeField.type == 0) {
+				// The stop marker written by writeFieldStop ends the loop.
+				if (schemeField.type == TType.STOP) {
 					break;
 				}
 				switch (schemeField.id) {
 				case 10:
-					// A known id arriving with a type other than LIST (15) is skipped rather than
+					// A known id arriving with a type other than LIST is skipped rather than
 					// rejected. Unknown ids are skipped the same way in the default branch, so
 					// older readers tolerate newer fields.
-					if (schemeField.type == 15) {
+					if (schemeField.type == TType.LIST) {
 						TList _list192 = iprot.readListBegin();
 						// Capacity comes from the count declared on the wire, before any element
 						// is read.
@@ -449,7 +449,7 @@ public class SearchRelaxation
 					}
 					break;
 				case 20:
-					if (schemeField.type == 15) {
+					if (schemeField.type == TType.LIST) {
 						TList _list195 = iprot.readListBegin();
 						struct.subphrasesResults = new ArrayList(_list195.size);
 						for (int _i197 = 0; _i197 < _list195.size; ++_i197) {
@@ -482,8 +482,8 @@ public class SearchRelaxation
 			// a zero-length list.
 			if (struct.suggestionsResults != null) {
 				oprot.writeFieldBegin(SearchRelaxation.SUGGESTIONS_RESULTS_FIELD_DESC);
-				// Element type 12 is STRUCT, matching the StructMetaData for SearchResult.
-				oprot.writeListBegin(new TList((byte) 12, struct.suggestionsResults.size()));
+				// The element type matches the StructMetaData for SearchResult.
+				oprot.writeListBegin(new TList(TType.STRUCT, struct.suggestionsResults.size()));
 
 				for (SearchResult _iter198 : struct.suggestionsResults) {
 					_iter198.write(oprot);
@@ -495,7 +495,7 @@ public class SearchRelaxation
 			}
 			if (struct.subphrasesResults != null) {
 				oprot.writeFieldBegin(SearchRelaxation.SUBPHRASES_RESULTS_FIELD_DESC);
-				oprot.writeListBegin(new TList((byte) 12, struct.subphrasesResults.size()));
+				oprot.writeListBegin(new TList(TType.STRUCT, struct.subphrasesResults.size()));
 
 				for (SearchResult _iter199 : struct.subphrasesResults) {
 					_iter199.write(oprot);
@@ -555,9 +555,8 @@ public class SearchRelaxation
 			TTupleProtocol iprot = (TTupleProtocol) prot;
 			BitSet incoming = iprot.readBitSet(2);
 			if (incoming.get(0)) {
-				// Only the count travels in the tuple form. The element type is implied as STRUCT
-				// (12).
-				TList _list202 = new TList((byte) 12, iprot.readI32());
+				// Only the count travels in the tuple form. The element type is implied as STRUCT.
+				TList _list202 = new TList(TType.STRUCT, iprot.readI32());
 				struct.suggestionsResults = new ArrayList(_list202.size);
 				for (int _i204 = 0; _i204 < _list202.size; ++_i204) {
 					SearchResult _elem203 = new SearchResult();
@@ -567,7 +566,7 @@ public class SearchRelaxation
 				struct.setSuggestionsResultsIsSet(true);
 			}
 			if (incoming.get(1)) {
-				TList _list205 = new TList((byte) 12, iprot.readI32());
+				TList _list205 = new TList(TType.STRUCT, iprot.readI32());
 				struct.subphrasesResults = new ArrayList(_list205.size);
 				for (int _i207 = 0; _i207 < _list205.size; ++_i207) {
 					SearchResult _elem206 = new SearchResult();
@@ -624,8 +623,7 @@ public class SearchRelaxation
 		public static _Fields findByThriftIdOrThrow(int fieldId) {
 			_Fields fields = findByThriftId(fieldId);
 			if (fields == null) {
-				throw new IllegalArgumentException(new StringBuilder().append("Field ").append(fieldId)
-						.append(" doesn't exist!").toString());
+				throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
 			}
 			return fields;
 		}
@@ -634,7 +632,7 @@ public class SearchRelaxation
 		 * Returns null for an unknown name.
 		 */
 		public static _Fields findByName(String name) {
-			return ((_Fields) byName.get(name));
+			return byName.get(name);
 		}
 
 		private _Fields(short thriftId, String fieldName) {
