@@ -1,9 +1,9 @@
 package com.bralebex.p13n.admin.thrift;
 
 class SaveProfilePropertiesCallback implements org.apache.thrift.async.AsyncMethodCallback<java.lang.Integer> { 
-  SaveProfilePropertiesCallback(P13nAdminService.AsyncProcessor.saveProfileProperties owner, org.apache.thrift.AsyncProcessFunction event, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
+  SaveProfilePropertiesCallback(P13nAdminService.AsyncProcessor.saveProfileProperties owner, org.apache.thrift.AsyncProcessFunction fcn, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
     this.owner = owner;
-    this.function = event;
+    this.function = fcn;
     frameBuffer = fb;
     this.seqId = seqid;
   }

@@ -1,9 +1,9 @@
 package com.bralebex.p13n.admin.thrift;
 
 class UpdateAuthEntryCallback implements org.apache.thrift.async.AsyncMethodCallback<Void> { 
-  UpdateAuthEntryCallback(P13nAdminService.AsyncProcessor.updateAuthEntry owner, org.apache.thrift.AsyncProcessFunction event, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
+  UpdateAuthEntryCallback(P13nAdminService.AsyncProcessor.updateAuthEntry owner, org.apache.thrift.AsyncProcessFunction fcn, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
     this.owner = owner;
-    this.function = event;
+    this.function = fcn;
     frameBuffer = fb;
     this.seqId = seqid;
   }

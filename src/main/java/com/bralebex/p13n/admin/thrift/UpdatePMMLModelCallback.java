@@ -1,9 +1,9 @@
 package com.bralebex.p13n.admin.thrift;
 
 class UpdatePMMLModelCallback implements org.apache.thrift.async.AsyncMethodCallback<Void> { 
-  UpdatePMMLModelCallback(P13nAdminService.AsyncProcessor.updatePMMLModel owner, org.apache.thrift.AsyncProcessFunction event, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
+  UpdatePMMLModelCallback(P13nAdminService.AsyncProcessor.updatePMMLModel owner, org.apache.thrift.AsyncProcessFunction fcn, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
     this.owner = owner;
-    this.function = event;
+    this.function = fcn;
     frameBuffer = fb;
     this.seqId = seqid;
   }

@@ -1,9 +1,9 @@
 package com.bralebex.p13n.admin.thrift;
 
 class UploadChoiceConfigurationCallback implements org.apache.thrift.async.AsyncMethodCallback<java.nio.ByteBuffer> { 
-  UploadChoiceConfigurationCallback(P13nAdminService.AsyncProcessor.uploadChoiceConfiguration owner, org.apache.thrift.AsyncProcessFunction event, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
+  UploadChoiceConfigurationCallback(P13nAdminService.AsyncProcessor.uploadChoiceConfiguration owner, org.apache.thrift.AsyncProcessFunction fcn, org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid) {
     this.owner = owner;
-    this.function = event;
+    this.function = fcn;
     frameBuffer = fb;
     this.seqId = seqid;
   }
